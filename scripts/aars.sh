@@ -11,7 +11,7 @@ pkgs=()
 for aar in "$target"/aars/main/*.aar "$target"/aars/test/*.aar; do
   name=$(basename "$aar" .aar)
   case $aar in
-    */test/*) [ -e "$target/aars/main/$name.aar" ] && continue; out=$target/test-classes ;;
+    */test/*) out=$target/test-classes ;;
     *) out=$target/classes ;;
   esac
   dir=$target/aars/unpacked/$name
