@@ -11,12 +11,15 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * One test per screen family (jobs 1 to 10): each binding inflates from its real layout, as the
@@ -44,6 +47,22 @@ public class ScreenBindingsTest {
       }
     }
     throw new AssertionError(view + " is not inside " + container);
+  }
+
+  /**
+   * Lays a list row out at the width of a small phone (480px at hdpi) and fails if a long name
+   * pushes the name or the type under the text at the row's right.
+   */
+  private static void assertFirstLineClear(View row, TextView name, TextView type, TextView right,
+      String rightText) {
+    name.setText("A somewhat longer nickname here");
+    type.setText("Fantasy");
+    right.setText(rightText);
+    row.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+    assertTrue(name.getRight() <= type.getLeft());
+    assertTrue(type.getRight() <= right.getLeft());
   }
 
   @Test
@@ -220,5 +239,26 @@ public class ScreenBindingsTest {
     CommonNomoreViewBinding.inflate(inflater);
     ProgressBar progress = CommonProgressViewBinding.inflate(inflater).getRoot();
     assertTrue(progress.isIndeterminate());
+  }
+
+  @Test
+  @Config(qualifiers = "w320dp-h533dp-hdpi")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void longTextStaysClearOfItsNeighbours() {
+    ItemCommunityBookDiscussionListBinding discussion =
+        ItemCommunityBookDiscussionListBinding.inflate(inflater, parent, false);
+    assertFirstLineClear(discussion.getRoot(), discussion.tvBookTitle, discussion.tvBookType,
+        discussion.tvTime, "3 hours ago");
+    ItemCommunityBookHelpListBinding help =
+        ItemCommunityBookHelpListBinding.inflate(inflater, parent, false);
+    assertFirstLineClear(help.getRoot(), help.tvBookTitle, help.tvBookType, help.tvTime,
+        "3 hours ago");
+    ItemCommunityBookReviewListBinding review =
+        ItemCommunityBookReviewListBinding.inflate(inflater, parent, false);
+    assertFirstLineClear(review.getRoot(), review.tvBookTitle, review.tvBookType, review.tvTime,
+        "3 hours ago");
+    ItemCommentBestListBinding best = ItemCommentBestListBinding.inflate(inflater, parent, false);
+    assertFirstLineClear(best.getRoot(), best.tvBookTitle, best.tvBookType, best.tvLikeCount,
+        "1234");
   }
 }
