@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rules that every binding shares (jobs 11 and 12): how bind() reports a missing view or a
- * wrong root, and how inflate() attaches to a parent.
+ * The rules that every binding shares: how bind() reports a missing view or a wrong root, and
+ * how inflate() attaches to a parent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingContractTest {

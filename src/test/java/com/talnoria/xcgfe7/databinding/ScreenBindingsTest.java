@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * One test per screen family (jobs 1 to 10): each binding inflates from its real layout, as the
- * app's screens call it, and its views sit where the screen expects them.
+ * One test per screen family: each binding inflates from its real layout, as the app's screens
+ * call it, and its views sit where the screen expects them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
