@@ -82,8 +82,8 @@ public final class ActivityReadChmBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityReadChmBinding((LinearLayout) rootView, activityMain, progressBar, webview
-          );
+      return new ActivityReadChmBinding((LinearLayout) rootView, activityMain, progressBar,
+          webview);
     }
     // id names whichever of progressBar or webview was not found first.
     String missingId = rootView.getResources().getResourceName(id);
