@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.talnoria.xcgfe7.R;
 
 /**
- * Typed views of item_comment_list: a cover image and eight text views. Only bind creates
+ * Typed views of item_comment_list: a cover image and seven text views. Only bind creates
  * instances, after checking that every view is present.
  */
 public final class ItemCommentListBinding implements ViewBinding {
